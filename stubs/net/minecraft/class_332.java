@@ -1,0 +1,4 @@
+// Game stand-in: graphics.
+package net.minecraft;
+
+public class class_332 {}
