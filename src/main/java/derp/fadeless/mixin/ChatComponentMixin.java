@@ -36,8 +36,6 @@ public abstract class ChatComponentMixin {
     private float modifyChatFade(float original, @Local class_303.class_7590 guiMessage$line) {
         if (method_1819()) return original;
 
-        float f;
-
         // Clamped to at least 1 so a zero or negative setting never divides by zero or flips the
         // ratio's sign.
         int maxTicks = Math.max(1, FadelessConfig.customChatFadeTime);
@@ -46,7 +44,7 @@ public abstract class ChatComponentMixin {
 
         int ticksElapsed = nowTicks - guiMessage$line.comp_895();
 
-        f = switch (FadelessConfig.chatFade) {
+        return switch (FadelessConfig.chatFade) {
             // Fully visible until maxTicks, then hidden at once with no ramp.
             case DISABLED -> ticksElapsed >= maxTicks ? 0f : 1f;
             case ENABLED -> {
@@ -61,8 +59,6 @@ public abstract class ChatComponentMixin {
             }
             case PERMANENT -> 1f;
         };
-
-        return f;
     }
 
 
