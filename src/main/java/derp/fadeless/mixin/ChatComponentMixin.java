@@ -33,7 +33,7 @@ public abstract class ChatComponentMixin {
             at = @At(value = "STORE"),
             ordinal = 0
     )
-    private float modifyChatFade(float original, @Local class_303.class_7590 guiMessage$line) {
+    private float modifyChatFade(float original, @Local class_303.class_7590 line) {
         if (method_1819()) return original;
 
         // Clamped to at least 1 so a zero or negative setting never divides by zero or flips the
@@ -42,7 +42,7 @@ public abstract class ChatComponentMixin {
 
         int nowTicks = this.field_2062.field_1705.method_1738();
 
-        int ticksElapsed = nowTicks - guiMessage$line.comp_895();
+        int ticksElapsed = nowTicks - line.comp_895();
 
         return switch (FadelessConfig.chatFade) {
             // Fully visible until maxTicks, then hidden at once with no ramp.
